@@ -55,12 +55,11 @@ public class Page8 extends AppCompatActivity {
 
     public void nextto9(View v){
         Intent intent = new Intent(this, Page9.class);
+        startActivity(intent);
 
         //ad
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-
-        startActivity(intent);       
     }
 }

@@ -15,8 +15,10 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Test;
@@ -61,7 +63,27 @@ public class PagesTest {
     public void adPagesShowALoadedAdThenRequestAnother() throws Exception {
         for (Class<? extends Activity> type : List.of(Page3.class, Page5.class, Page7.class, Page8.class)) {
             Activity page = Robolectric.buildActivity(type).setup().get();
-            InterstitialAd ad = (InterstitialAd) type.getDeclaredField("mInterstitialAd").get(page);
+            Field field = type.getDeclaredField("mInterstitialAd");
+            InterstitialAd ad = (InterstitialAd) field.get(page);
+            // The ad shows over the next page, so that page must be started first.
+            field.set(page, new InterstitialAd(page) {
+                @Override
+                public boolean isLoaded() {
+                    return ad.isLoaded();
+                }
+
+                @Override
+                public void loadAd(AdRequest request) {
+                    ad.loadAd(request);
+                }
+
+                @Override
+                public void show() {
+                    assertNotNull(type + " opens the next page under its ad",
+                            shadowOf(page).peekNextStartedActivity());
+                    ad.show();
+                }
+            });
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(type + " requests an ad when it opens", ad.isLoaded());
 
