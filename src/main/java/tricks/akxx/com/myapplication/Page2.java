@@ -17,7 +17,7 @@ public class Page2 extends AppCompatActivity {
         // The layout must be inflated before findViewById, otherwise webview2 comes back null.
         setContentView(R.layout.page2);
 
-        webview2 = (WebView) findViewById(R.id.webview2);
+        webview2 = findViewById(R.id.webview2);
         webview2.loadUrl("file:///android_asset/trick2/ss2.html");
     }
 

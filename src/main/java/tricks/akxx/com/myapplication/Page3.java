@@ -22,7 +22,7 @@ public class Page3 extends AppCompatActivity {
         setContentView(R.layout.page3);
 
         //web page
-        webview = (WebView) findViewById(R.id.webview3);
+        webview = findViewById(R.id.webview3);
         webview.loadUrl("file:///android_asset/trick3/ss3.html");
 
 

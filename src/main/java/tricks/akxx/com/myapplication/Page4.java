@@ -17,7 +17,7 @@ public class Page4 extends AppCompatActivity {
         setContentView(R.layout.page4);
 
         //web
-        webView = (WebView) findViewById(R.id.webview4);
+        webView = findViewById(R.id.webview4);
         webView.loadUrl("file:///android_asset/trick4/ss4.html");
 
     }

@@ -21,7 +21,7 @@ public class Page5 extends AppCompatActivity {
         setContentView(R.layout.page5);
 
         //web page
-        webview = (WebView) findViewById(R.id.webview5);
+        webview = findViewById(R.id.webview5);
         webview.loadUrl("file:///android_asset/trick5/ss5.html");
 
 

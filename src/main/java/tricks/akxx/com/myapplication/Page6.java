@@ -17,7 +17,7 @@ public class Page6 extends AppCompatActivity {
         setContentView(R.layout.page6);
 
         //web page
-        webview = (WebView) findViewById(R.id.webview6);
+        webview = findViewById(R.id.webview6);
         webview.loadUrl("file:///android_asset/trick6/ss6.html");
     }
 

@@ -21,7 +21,7 @@ public class Page7 extends AppCompatActivity {
         setContentView(R.layout.page7);
 
         //web page
-        webview = (WebView) findViewById(R.id.webview7);
+        webview = findViewById(R.id.webview7);
         webview.loadUrl("file:///android_asset/trick7/ss7.html");
 
 

@@ -21,7 +21,7 @@ public class Page8 extends AppCompatActivity {
         setContentView(R.layout.page8);
 
         //web page
-        webview = (WebView) findViewById(R.id.webview8);
+        webview = findViewById(R.id.webview8);
         webview.loadUrl("file:///android_asset/trick8/ss8.html");
 
 

@@ -17,7 +17,7 @@ public class Page9 extends AppCompatActivity {
         setContentView(R.layout.page9);
 
         //web Page
-        webview = (WebView) findViewById(R.id.webview9);
+        webview = findViewById(R.id.webview9);
         webview.loadUrl("file:///android_asset/trick9/ss9.html");
     }
 
